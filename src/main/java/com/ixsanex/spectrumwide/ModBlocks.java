@@ -17,7 +17,7 @@ public class ModBlocks {
     /**
      * Created at class load, so ModItems.crystal_ore_item wraps this same instance.
      */
-    public static final Block crystal_ore = new Block(defaultBuilder());
+    public static final Block crystal_ore = new CrystalOreBlock(defaultBuilder());
 
     public static AbstractBlock.Properties defaultBuilder() {
         return AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3, 3).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d).func_235861_h_();
