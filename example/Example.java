@@ -1,7 +1,6 @@
 /*
- * Plays the game's part for SpectrumWide on the stand-in host in stubs/: constructs the mod as
- * Forge does, posts the registry and inter-mod events on its bus, then calls each of the mod's
- * hooks once on a small scene and prints what came back.
+ * Plays the game on the stand-in in stubs/: loads SpectrumWide as Forge does, then calls each of
+ * its hooks once on a small scene and prints what came back.
  */
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -37,20 +35,22 @@ import top.theillusivec4.curios.api.SlotTypeMessage;
 public class Example {
     public static IForgeRegistry<Block> blocks;
     public static IForgeRegistry<Item> items;
+    // The dyes in the sword's source order.
+    public static final Item[] DYES = {Items.field_222085_ly, Items.field_196116_bh, Items.field_222086_lz, Items.field_222078_li,
+            Items.field_222083_lx, Items.field_196126_bm, Items.field_196112_bf, Items.field_222081_ls, Items.field_196108_bd, Items.field_196120_bj,
+            Items.field_222079_lj, Items.field_196118_bi, Items.field_222069_lA, Items.field_196110_be, Items.field_196122_bk, Items.field_196124_bl};
 
-    // Loads the mod once per run, as Forge does: the mod's items are static.
-    public static synchronized void load() {
+    // Once per run: the mod's items are static.
+    public static void load() {
         if (items != null) return;
         new SpectrumWide();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        blocks = new IForgeRegistry<>();
-        items = new IForgeRegistry<>();
-        bus.post(new RegistryEvent.Register<>(Block.class, blocks));
-        bus.post(new RegistryEvent.Register<>(Item.class, items));
+        bus.post(new RegistryEvent.Register<>(Block.class, blocks = new IForgeRegistry<>()));
+        bus.post(new RegistryEvent.Register<>(Item.class, items = new IForgeRegistry<>()));
         bus.post(new InterModEnqueueEvent());
     }
 
-    // A player at the origin facing +z, with one of each item given in slots 1 on.
+    // A player at the origin facing +z, with one of each item in slots 1 on.
     public static PlayerEntity player(World world, Item... carried) {
         PlayerEntity player = new PlayerEntity(world);
         world.func_217376_c(player);
@@ -65,58 +65,62 @@ public class Example {
         return mob;
     }
 
-    public static int count(PlayerEntity player, Item item) {
-        int n = 0;
-        for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-            ItemStack s = player.field_71071_by.func_70301_a(i);
-            if (s.func_77973_b() == item) n += s.func_190916_E();
+    public static List<Integer> counts(PlayerEntity player, Item... items) {
+        List<Integer> counts = new ArrayList<>();
+        for (Item item : items) {
+            int n = 0;
+            for (int i = 0; i < 41; i++) {
+                ItemStack s = player.field_71071_by.func_70301_a(i);
+                n += s.func_77973_b() == item ? s.func_190916_E() : 0;
+            }
+            counts.add(n);
         }
-        return n;
+        return counts;
     }
 
-    static List<String> effects(LivingEntity entity) {
-        List<String> ids = new ArrayList<>();
-        for (EffectInstance e : entity.func_70651_bq()) ids.add(e.func_188419_a().id + " for " + e.duration);
+    public static List<Integer> effects(LivingEntity entity) {
+        List<Integer> ids = new ArrayList<>();
+        entity.func_70651_bq().forEach(e -> ids.add(e.func_188419_a().id));
         return ids;
+    }
+
+    public static boolean hit(LivingEntity attacker, LivingEntity target) { return ModItems.brightDivide.func_77644_a(attacker.func_184614_ca(), target, attacker); }
+
+    public static List<String> tooltips() {
+        List<ITextComponent> lines = new ArrayList<>();
+        ModItems.brokenDiadem.func_77624_a(new ItemStack(ModItems.brokenDiadem), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
+        ModItems.diadem.func_77624_a(new ItemStack(ModItems.diadem), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
+        List<String> texts = new ArrayList<>();
+        lines.forEach(l -> texts.add(l.getString()));
+        return texts;
     }
 
     public static void main(String[] args) {
         load();
-        blocks.getValues().forEach(b -> System.out.println("block " + b.getRegistryName() + ", a " + b.getClass().getSimpleName()));
-        items.getValues().forEach(i -> System.out.println("item " + i.getRegistryName()));
-        for (InterModComms.IMCMessage m : InterModComms.QUEUE) {
-            System.out.println("to " + m.modId + ": " + m.method + " " + ((SlotTypeMessage) m.thing.get()).identifier);
-        }
-        System.out.println("tab icon: " + ItemGroup.BY_LABEL.get("spectrumwide").func_151244_d().func_77973_b().getRegistryName());
+        blocks.getValues().forEach(b -> System.out.println(b.getRegistryName()));
+        items.getValues().forEach(i -> System.out.println(i.getRegistryName()));
+        for (InterModComms.IMCMessage m : InterModComms.QUEUE) System.out.println("to " + m.modId + ": " + m.method + " " + ((SlotTypeMessage) m.thing.get()).identifier);
+        System.out.println("tab icon " + ItemGroup.BY_LABEL.get("spectrumwide").func_151244_d().func_77973_b().getRegistryName());
 
         World world = new World();
-        Item[] dyes = {Items.field_196120_bj, Items.field_222081_ls, Items.field_196108_bd, Items.field_222079_lj};
-        PlayerEntity player = player(world, dyes);
-        player.field_71071_by.func_70299_a(0, new ItemStack(ModItems.brightDivide));
+        PlayerEntity player = player(world, DYES[7], DYES[8], DYES[9]);
         LivingEntity mob = mob(world, 2);
+        player.field_71071_by.func_70299_a(0, new ItemStack(ModItems.brightDivide));
         mob.func_70097_a(DamageSource.func_76365_a(player), ((SwordItem) ModItems.brightDivide).func_200894_d());
-        boolean hit = ModItems.brightDivide.func_77644_a(player.func_184614_ca(), mob, player);
-        System.out.println("hit returned " + hit + "; mob health " + mob.health + ", fire ticks " + mob.fireTicks + ", effects " + effects(mob));
-        System.out.print("player effects " + effects(player) + ", food " + player.func_71024_bL().func_75116_a() + "; dyes left:");
-        for (Item dye : dyes) System.out.print(" " + count(player, dye));
+        System.out.println("hit " + hit(player, mob) + ": mob health " + mob.health + ", effect ids " + effects(mob) + "; dyes left " + counts(player, DYES[7], DYES[8], DYES[9]));
 
-        player = player(new World(), ModItems.gems);
+        player = player(world, ModItems.gems);
         player.field_71071_by.func_70299_a(0, new ItemStack(ModItems.brokenDiadem));
-        System.out.println("\nbroken diadem used: " + ModItems.brokenDiadem.func_77659_a(player.func_130014_f_(), player, Hand.MAIN_HAND).func_188397_a()
-                + ", hand holds " + player.func_184614_ca().func_77973_b().getRegistryName() + ", gem0 left " + count(player, ModItems.gems[0]));
-
-        List<ITextComponent> lines = new ArrayList<>();
-        ModItems.brokenDiadem.func_77624_a(new ItemStack(ModItems.brokenDiadem), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
-        ModItems.diadem.func_77624_a(new ItemStack(ModItems.diadem), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
-        lines.forEach(l -> System.out.println("tooltip: " + l.getString()));
-
+        System.out.println("broken diadem used: " + ModItems.brokenDiadem.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a()
+                + ", hand holds " + player.func_184614_ca().func_77973_b().getRegistryName());
+        System.out.println("tooltips " + tooltips());
         ItemStack diadem = new ItemStack(ModItems.diadem);
-        System.out.println("canEquip HEAD: " + ModItems.diadem.canEquip(diadem, EquipmentSlotType.HEAD, player));
+        System.out.println("canEquip HEAD " + ModItems.diadem.canEquip(diadem, EquipmentSlotType.HEAD, player));
 
-        world = new World();
-        PlayerEntity wearer = player(world, Items.field_222085_ly, Items.field_222078_li, Items.field_222086_lz, Items.field_196124_bl);
-        mob = mob(world, 5);
+        World sight = new World();
+        PlayerEntity wearer = player(sight, DYES[0], DYES[15]);
+        mob = mob(sight, 5);
         diadem.getCapability(CuriosCapability.ITEM).ifPresent(curio -> curio.curioTick("head", 0, wearer));
-        System.out.println("worn diadem: player effects " + effects(wearer) + "; mob 5 ahead, effects " + effects(mob));
+        System.out.println("diadem worn: player effect ids " + effects(wearer) + "; mob 5 ahead, effect ids " + effects(mob));
     }
 }

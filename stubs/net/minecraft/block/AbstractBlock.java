@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AbstractBlock, whose Properties keep what a block is made of. */
+/* Stand-in for AbstractBlock. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

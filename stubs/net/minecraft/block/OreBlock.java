@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's OreBlock. */
+/* Stand-in for OreBlock. */
 package net.minecraft.block;
 
 public class OreBlock extends Block {

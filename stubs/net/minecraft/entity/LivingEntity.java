@@ -1,8 +1,8 @@
-/* Stand-in for Minecraft's LivingEntity. */
+/* Stand-in for LivingEntity. */
 package net.minecraft.entity;
 
-import java.util.Arrays;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,12 +21,8 @@ public class LivingEntity extends Entity {
     public int field_70172_ad;
     public Vector3d motion = new Vector3d(0, 0, 0);
     private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-    private final ItemStack[] equipment = new ItemStack[6];
-
-    public LivingEntity(World world) {
-        super(world);
-        Arrays.fill(equipment, ItemStack.field_190927_a);
-    }
+    private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+    public LivingEntity(World world) { super(world); }
 
     public boolean func_70097_a(DamageSource source, float amount) {
         float landed = field_70172_ad > 10 ? amount - lastDamage : amount;
@@ -48,8 +44,8 @@ public class LivingEntity extends Entity {
     public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
     public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
     public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
-    public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment[slot.ordinal()]; }
-    public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
+    public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
+    public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
     public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
     public ItemStack func_184586_b(Hand hand) { return func_184582_a(EquipmentSlotType.values()[hand.ordinal()]); }
     public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(EquipmentSlotType.values()[hand.ordinal()], stack); }

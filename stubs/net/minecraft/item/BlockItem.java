@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockItem. */
+/* Stand-in for BlockItem. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

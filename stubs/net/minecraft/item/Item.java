@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Item, with the game's defaults for the hooks the mod overrides. */
+/* Stand-in for Item. */
 package net.minecraft.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemGroup. */
+/* Stand-in for ItemGroup. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,9 +11,7 @@ public abstract class ItemGroup {
     public abstract ItemStack func_78016_d();
 
     public ItemStack func_151244_d() {
-        if (icon == null || icon.func_190926_b()) {
-            icon = func_78016_d();
-        }
+        if (icon == null) icon = func_78016_d();
         return icon;
     }
 }

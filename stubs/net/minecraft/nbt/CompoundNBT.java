@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's CompoundNBT. */
+/* Stand-in for CompoundNBT. */
 package net.minecraft.nbt;
 
 public class CompoundNBT {

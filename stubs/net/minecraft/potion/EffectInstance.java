@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EffectInstance. */
+/* Stand-in for EffectInstance. */
 package net.minecraft.potion;
 
 public class EffectInstance {

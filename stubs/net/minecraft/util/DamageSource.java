@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's DamageSource. */
+/* Stand-in for DamageSource. */
 package net.minecraft.util;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Direction. */
+/* Stand-in for Direction. */
 package net.minecraft.util;
 
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

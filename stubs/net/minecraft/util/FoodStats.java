@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's FoodStats. */
+/* Stand-in for FoodStats. */
 package net.minecraft.util;
 
 public class FoodStats {

@@ -1,4 +1,4 @@
-/* Stand-in for Forge's ToolType. */
+/* Stand-in for ToolType. */
 package net.minecraftforge.common;
 
 public class ToolType {

@@ -1,4 +1,4 @@
-/* Stand-in for Forge's RegistryEvent, with its Register event. */
+/* Stand-in for RegistryEvent. */
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -10,9 +10,7 @@ public class RegistryEvent {
         private final Class<T> type;
         private final IForgeRegistry<T> registry;
         public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
-
-        @Override
-        public Class<?> getGenericType() { return type; }
+            public Class<?> getGenericType() { return type; }
         public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

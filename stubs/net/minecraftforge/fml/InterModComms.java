@@ -1,4 +1,4 @@
-/* Stand-in for Forge's InterModComms. */
+/* Stand-in for InterModComms. */
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for Forge's ForgeRegistryEntry. */
+/* Stand-in for ForgeRegistryEntry. */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-/* Stand-in for Forge's IForgeRegistry. */
+/* Stand-in for IForgeRegistry. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -12,7 +12,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
     public void register(V value) {
         ResourceLocation name = value.getRegistryName();
-        if (name == null || entries.containsKey(name)) throw new IllegalStateException("Cannot register " + value + " under " + name);
+        if (name == null || entries.containsKey(name)) throw new IllegalStateException();
         entries.put(name, value);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Material. */
+/* Stand-in for Material. */
 package net.minecraft.block.material;
 
 public class Material {

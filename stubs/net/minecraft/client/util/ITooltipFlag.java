@@ -1,6 +1,6 @@
-/* Stand-in for Minecraft's ITooltipFlag. */
+/* Stand-in for ITooltipFlag. */
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    enum TooltipFlags implements ITooltipFlag { NORMAL, ADVANCED }
+    enum TooltipFlags implements ITooltipFlag { NORMAL }
 }

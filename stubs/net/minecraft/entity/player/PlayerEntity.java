@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PlayerEntity. */
+/* Stand-in for PlayerEntity. */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,12 +13,8 @@ public class PlayerEntity extends LivingEntity {
     public int ticksSinceLastSwing = 20;
     private final FoodStats foodStats = new FoodStats();
     public PlayerEntity(World world) { super(world); eyeHeight = 1.62; }
-    private int slot(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? field_71071_by.selected : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.index; }
-
-    @Override
+    private int slot(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? field_71071_by.selected : slot == EquipmentSlotType.OFFHAND ? 40 : 34 + slot.ordinal(); }
     public ItemStack func_184582_a(EquipmentSlotType slot) { return field_71071_by.func_70301_a(slot(slot)); }
-
-    @Override
     public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { field_71071_by.func_70299_a(slot(slot), stack); }
     public void func_184821_cY() { ticksSinceLastSwing = 0; }
 

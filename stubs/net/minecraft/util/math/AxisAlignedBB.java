@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AxisAlignedBB. */
+/* Stand-in for AxisAlignedBB. */
 package net.minecraft.util.math;
 
 import java.util.Optional;
@@ -9,8 +9,8 @@ public class AxisAlignedBB {
     private final double[] min, max;
 
     public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        min = new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2)};
-        max = new double[]{Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)};
+        min = new double[]{x1, y1, z1};
+        max = new double[]{x2, y2, z2};
     }
 
     public AxisAlignedBB func_186662_g(double d) { return new AxisAlignedBB(min[0] - d, min[1] - d, min[2] - d, max[0] + d, max[1] + d, max[2] + d); }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RayTraceContext. */
+/* Stand-in for RayTraceContext. */
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's TranslationTextComponent. */
+/* Stand-in for TranslationTextComponent. */
 package net.minecraft.util.text;
 
 import java.io.InputStream;

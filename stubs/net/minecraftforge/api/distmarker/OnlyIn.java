@@ -1,4 +1,4 @@
-/* Stand-in for Forge's OnlyIn annotation. */
+/* Stand-in for the OnlyIn annotation. */
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

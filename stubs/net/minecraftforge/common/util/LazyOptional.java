@@ -1,4 +1,4 @@
-/* Stand-in for Forge's LazyOptional. */
+/* Stand-in for LazyOptional. */
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -11,9 +11,5 @@ public class LazyOptional<T> {
     public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
     public boolean isPresent() { return supplier.get() != null; }
-
-    public void ifPresent(Consumer<? super T> consumer) {
-        T value = supplier.get();
-        if (value != null) consumer.accept(value);
-    }
+    public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
 }

@@ -1,7 +1,6 @@
-/* Stand-in for Forge's Event. */
+/* Stand-in for Event. */
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    // The entry class of a generic event such as RegistryEvent.Register, null for a plain event.
     public Class<?> getGenericType() { return null; }
 }

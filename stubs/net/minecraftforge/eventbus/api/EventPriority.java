@@ -1,4 +1,4 @@
-/* Stand-in for Forge's EventPriority. */
+/* Stand-in for EventPriority. */
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

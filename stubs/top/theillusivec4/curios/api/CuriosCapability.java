@@ -1,4 +1,4 @@
-/* Stand-in for Curios' CuriosCapability. */
+/* Stand-in for CuriosCapability. */
 package top.theillusivec4.curios.api;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-/* Stand-in for Curios' SlotTypeMessage. */
+/* Stand-in for SlotTypeMessage. */
 package top.theillusivec4.curios.api;
 
 public class SlotTypeMessage {

@@ -1,8 +1,6 @@
 /*
- * The mod's entry point, constructed by Forge for the mod id "spectrumwide". It holds the crystal
- * tool tier that BrightDivide is made of, hooks ModBlocks.registerBlocks and ModItems.registerItems
- * to the registry events of the mod event bus, and asks Curios for the head slot that the Spectrum
- * Diadem is worn in.
+ * The mod class Forge constructs. It holds the tool tier of BrightDivide, registers the blocks and
+ * items on the registry events, and asks Curios for the head slot the Spectrum Diadem is worn in.
  */
 package com.ixsanex.spectrumwide;
 
@@ -23,10 +21,7 @@ import top.theillusivec4.curios.api.SlotTypePreset;
 @Mod("spectrumwide")
 public class SpectrumWide {
 
-    /**
-     * Takes diamond's figures: 1561 uses, efficiency 8, attack damage 3, harvest level 3 and
-     * enchantability 10, with no repair ingredient.
-     */
+    // Diamond's figures, with no repair ingredient.
     public static final IItemTier CRYSTAL_TOOL_MATERIAL = new IItemTier() {
         @Override
         public int func_200926_a() {
@@ -63,7 +58,6 @@ public class SpectrumWide {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addGenericListener(Block.class, ModBlocks::registerBlocks);
         bus.addGenericListener(Item.class, ModItems::registerItems);
-        // Curios makes no slot unless a mod asks for it, and the diadem is worn in the head slot.
         bus.addListener(EventPriority.NORMAL, false, InterModEnqueueEvent.class, evt -> InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE, () -> SlotTypePreset.HEAD.getMessageBuilder().build()));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Forge's InterModEnqueueEvent. */
+/* Stand-in for InterModEnqueueEvent. */
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-/* Stand-in for Curios' ICurio. */
+/* Stand-in for ICurio. */
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.entity.LivingEntity;
