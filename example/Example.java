@@ -69,7 +69,7 @@ public class Example {
         List<Integer> counts = new ArrayList<>();
         for (Item item : items) {
             int n = 0;
-            for (int i = 0; i < 41; i++) {
+            for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
                 ItemStack s = player.field_71071_by.func_70301_a(i);
                 n += s.func_77973_b() == item ? s.func_190916_E() : 0;
             }

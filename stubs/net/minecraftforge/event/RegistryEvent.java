@@ -10,7 +10,7 @@ public class RegistryEvent {
         private final Class<T> type;
         private final IForgeRegistry<T> registry;
         public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
-            public Class<?> getGenericType() { return type; }
+        public Class<?> getGenericType() { return type; }
         public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

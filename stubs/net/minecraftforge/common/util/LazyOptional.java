@@ -11,5 +11,9 @@ public class LazyOptional<T> {
     public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
     public boolean isPresent() { return supplier.get() != null; }
-    public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
+
+    public void ifPresent(Consumer<? super T> consumer) {
+        T value = supplier.get();
+        if (value != null) consumer.accept(value);
+    }
 }
