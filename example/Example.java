@@ -17,8 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -33,15 +31,15 @@ import top.theillusivec4.curios.api.CuriosCapability;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
 public class Example {
-    public static IForgeRegistry<Block> blocks;
-    public static IForgeRegistry<Item> items;
+    static IForgeRegistry<Block> blocks;
+    static IForgeRegistry<Item> items;
     // The dyes in the sword's source order.
-    public static final Item[] DYES = {Items.field_222085_ly, Items.field_196116_bh, Items.field_222086_lz, Items.field_222078_li,
+    static final Item[] DYES = {Items.field_222085_ly, Items.field_196116_bh, Items.field_222086_lz, Items.field_222078_li,
             Items.field_222083_lx, Items.field_196126_bm, Items.field_196112_bf, Items.field_222081_ls, Items.field_196108_bd, Items.field_196120_bj,
             Items.field_222079_lj, Items.field_196118_bi, Items.field_222069_lA, Items.field_196110_be, Items.field_196122_bk, Items.field_196124_bl};
 
     // Once per run: the mod's items are static.
-    public static void load() {
+    static void load() {
         if (items != null) return;
         new SpectrumWide();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -51,21 +49,21 @@ public class Example {
     }
 
     // A player at the origin facing +z, with one of each item in slots 1 on.
-    public static PlayerEntity player(World world, Item... carried) {
+    static PlayerEntity player(World world, Item... carried) {
         PlayerEntity player = new PlayerEntity(world);
         world.func_217376_c(player);
         for (int i = 0; i < carried.length; i++) player.field_71071_by.func_70299_a(i + 1, new ItemStack(carried[i]));
         return player;
     }
 
-    public static LivingEntity mob(World world, double z) {
+    static LivingEntity mob(World world, double z) {
         LivingEntity mob = new LivingEntity(world);
         mob.func_70107_b(0, 0, z);
         world.func_217376_c(mob);
         return mob;
     }
 
-    public static List<Integer> counts(PlayerEntity player, Item... items) {
+    static List<Integer> counts(PlayerEntity player, Item... items) {
         List<Integer> counts = new ArrayList<>();
         for (Item item : items) {
             int n = 0;
@@ -78,15 +76,15 @@ public class Example {
         return counts;
     }
 
-    public static List<Integer> effects(LivingEntity entity) {
+    static List<Integer> effects(LivingEntity entity) {
         List<Integer> ids = new ArrayList<>();
         entity.func_70651_bq().forEach(e -> ids.add(e.func_188419_a().id));
         return ids;
     }
 
-    public static boolean hit(LivingEntity attacker, LivingEntity target) { return ModItems.brightDivide.func_77644_a(attacker.func_184614_ca(), target, attacker); }
+    static boolean hit(LivingEntity attacker, LivingEntity target) { return ModItems.brightDivide.func_77644_a(attacker.func_184614_ca(), target, attacker); }
 
-    public static List<String> tooltips() {
+    static List<String> tooltips() {
         List<ITextComponent> lines = new ArrayList<>();
         ModItems.brokenDiadem.func_77624_a(new ItemStack(ModItems.brokenDiadem), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
         ModItems.diadem.func_77624_a(new ItemStack(ModItems.diadem), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
@@ -106,7 +104,6 @@ public class Example {
         PlayerEntity player = player(world, DYES[7], DYES[8], DYES[9]);
         LivingEntity mob = mob(world, 2);
         player.field_71071_by.func_70299_a(0, new ItemStack(ModItems.brightDivide));
-        mob.func_70097_a(DamageSource.func_76365_a(player), ((SwordItem) ModItems.brightDivide).func_200894_d());
         System.out.println("hit " + hit(player, mob) + ": mob health " + mob.health + ", effect ids " + effects(mob) + "; dyes left " + counts(player, DYES[7], DYES[8], DYES[9]));
 
         player = player(world, ModItems.gems);

@@ -1,6 +1,5 @@
 /* Each job of SpectrumWide and the rules it rests on, reached through the hooks the game calls. */
 import static java.util.Arrays.asList;
-import static java.util.Collections.emptyList;
 import static java.util.Collections.nCopies;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -76,21 +75,24 @@ class JobsTest extends Example {
         PlayerEntity player = player(world, later);
         for (int i = 0; i < 14; i++) player.field_71071_by.func_70299_a(20 + i, new ItemStack(later[i]));
         assertTrue(hit(player, mob));
-        assertEquals(asList(nCopies(14, 1), true, emptyList(), 1200, 5.0), asList(counts(player, later), player.field_71071_by.func_70301_a(1).func_190926_b(),
+        assertEquals(asList(nCopies(14, 1), true, asList(), 1200, 5.0), asList(counts(player, later), player.field_71071_by.func_70301_a(1).func_190926_b(),
                 effects(mob), mob.fireTicks, mob.func_226278_cu_()));
     }
 
     @Test
     void brokenDiademSpendsOneOfEachGemOrNothing() {
-        PlayerEntity player = player(world, ModItems.gems);
+        PlayerEntity player = player(world, ModItems.gems), one = player(world, ModItems.gems);
+        player.field_71071_by.func_70299_a(0, new ItemStack(ModItems.brokenDiadem, 2));
+        one.field_71071_by.func_70299_a(0, new ItemStack(ModItems.brokenDiadem));
         player.field_71071_by.func_70301_a(21).func_190920_e(0);
         assertEquals(ActionResultType.FAIL, use(player));
         player.field_71071_by.func_70301_a(21).func_190920_e(1);
         player.field_71071_by.func_70299_a(22, new ItemStack(ModItems.gems[20]));
         assertEquals(nCopies(20, 1), counts(player, ModItems.gems).subList(0, 20));
         assertEquals(ActionResultType.CONSUME, use(player));
-        assertEquals(asList(0, 1), counts(player, ModItems.gems).subList(19, 21));
-        assertSame(ModItems.diadem, player.func_184614_ca().func_77973_b());
+        use(one);
+        assertEquals(asList(0, 1, 1, 1), counts(player, ModItems.gems[19], ModItems.gems[20], ModItems.brokenDiadem, ModItems.diadem));
+        assertSame(ModItems.diadem, one.func_184614_ca().func_77973_b());
     }
 
     @Test
@@ -115,7 +117,7 @@ class JobsTest extends Example {
         new ItemStack(ModItems.diadem).getCapability(CuriosCapability.ITEM).ifPresent(curio -> curio.curioTick("head", 0, player));
         player.yaw = 180;
         ModItems.diadem.onArmorTick(null, world, player);
-        assertEquals(asList(asList(1, 23), asList(18), emptyList(), emptyList(), asList(1, 1, 1)), asList(effects(player), effects(mob),
+        assertEquals(asList(asList(1, 23), asList(18), asList(), asList(), asList(1, 1, 1)), asList(effects(player), effects(mob),
                 effects(hidden), effects(far), counts(player, DYES[0], DYES[15], DYES[12])));
     }
 }

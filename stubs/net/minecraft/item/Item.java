@@ -24,7 +24,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public final ItemGroup group;
     public Item(Properties properties) { group = properties.group; }
-    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226249_b_(player.func_184586_b(hand)); }
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
     public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) { }
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
     public boolean canEquip(ItemStack stack, EquipmentSlotType armorType, Entity entity) { return false; }

@@ -8,5 +8,4 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
     private final ItemStack stack;
     public ItemEntity(World world, ItemStack stack) { super(world); this.stack = stack; }
-    public ItemStack func_92059_d() { return stack; }
 }

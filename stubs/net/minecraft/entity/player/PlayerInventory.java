@@ -19,4 +19,11 @@ public class PlayerInventory {
         }
         return false;
     }
+
+    public boolean func_70441_a(ItemStack stack) {
+        for (int i = 0; i < 36; i++) {
+            if (slots[i].func_190926_b()) { slots[i] = stack; return true; }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Turns the stack in the used hand into ModItems.diadem once the player carries at least one of
- * each of the 21 ModItems.gems, spending one of each. The use handler checks all gems first,
- * consumes them next, and replaces the hand's stack last. A client-side tooltip adds one
+ * Turns one broken diadem in the used hand into ModItems.diadem once the player carries at least
+ * one of each of the 21 ModItems.gems, spending one of each. The use handler checks all gems first,
+ * consumes them next, and hands out the diadem last. A client-side tooltip adds one
  * translated line.
  */
 package com.ixsanex.spectrumwide;
@@ -52,9 +52,14 @@ public class BrokenDiadem extends Item {
                 }
             }
         }
-        player.func_184611_a(p_77659_3_, new ItemStack(ModItems.diadem));
-        // inHand still refers to the stack the hand held before the diadem replaced it.
-        return ActionResult.func_226250_c_(inHand);
+        ItemStack diadem = new ItemStack(ModItems.diadem);
+        inHand.func_190920_e(inHand.func_190916_E() - 1);
+        if (inHand.func_190926_b()) {
+            player.func_184611_a(p_77659_3_, diadem);
+        } else if (!player.field_71071_by.func_70441_a(diadem)) {
+            player.func_71019_a(diadem, false);
+        }
+        return ActionResult.func_226249_b_(player.func_184586_b(p_77659_3_));
     }
 
     @OnlyIn(Dist.CLIENT)
