@@ -149,11 +149,11 @@ public class BrightDivide extends SwordItem {
         // false is returned.
         if (player.field_71071_by.func_70431_c(stack)) {
             for (int j = 0; j < player.field_71071_by.func_70302_i_(); ++j) {
-                ItemStack itemstack1 = player.field_71071_by.func_70301_a(j);
-                if (itemstack1.func_77969_a(stack)) {
+                ItemStack slotStack = player.field_71071_by.func_70301_a(j);
+                if (slotStack.func_77969_a(stack)) {
                     // Only the first matching slot is reduced by one, and the method returns at
                     // once.
-                    itemstack1.func_190920_e(itemstack1.func_190916_E() - 1);
+                    slotStack.func_190920_e(slotStack.func_190916_E() - 1);
                     return true;
                 }
             }

@@ -41,13 +41,13 @@ public class BrokenDiadem extends Item {
         for(int i = 0; i <= 20; ++i) {
             // The label lets the inner break leave only the slot scan, so exactly one item of gem
             // i is taken before moving on to gem i+1.
-            f:
+            scan:
             {
                 for (int j = 0; j < player.field_71071_by.func_70302_i_(); ++j) {
-                    ItemStack itemstack1 = player.field_71071_by.func_70301_a(j);
-                    if (itemstack1.func_77969_a(new ItemStack(ModItems.gems[i]))) {
-                        itemstack1.func_190920_e(itemstack1.func_190916_E() - 1);
-                        break f;
+                    ItemStack slotStack = player.field_71071_by.func_70301_a(j);
+                    if (slotStack.func_77969_a(new ItemStack(ModItems.gems[i]))) {
+                        slotStack.func_190920_e(slotStack.func_190916_E() - 1);
+                        break scan;
                     }
                 }
             }

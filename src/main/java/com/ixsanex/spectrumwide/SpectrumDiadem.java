@@ -131,9 +131,9 @@ public class SpectrumDiadem extends Item {
             // removed. If nothing was removed, no item is spent.
             if(purificatorUsed){
                 for (int j = 0; j < player.field_71071_by.func_70302_i_(); ++j) {
-                    ItemStack itemstack1 = player.field_71071_by.func_70301_a(j);
-                    if (itemstack1.func_77969_a(new ItemStack(Items.field_222069_lA))) {
-                        itemstack1.func_190920_e(itemstack1.func_190916_E() - 1);
+                    ItemStack slotStack = player.field_71071_by.func_70301_a(j);
+                    if (slotStack.func_77969_a(new ItemStack(Items.field_222069_lA))) {
+                        slotStack.func_190920_e(slotStack.func_190916_E() - 1);
                         break;
                     }
                 }
