@@ -11,7 +11,6 @@ package com.ixsanex.spectrumwide;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -191,13 +190,11 @@ public class SpectrumDiadem extends Item {
      * be empty.
      */
     private Entity[] findEntityOnPath(PlayerEntity player, double range, Vector3d startVec, Vector3d endVec) {
-        List<Entity> list = player.func_130014_f_().func_72839_b(player, player.func_174813_aQ().func_186662_g(range));
         List<Entity> result = new ArrayList<>();
-        for (Entity entity : list) {
+        for (Entity entity : player.func_130014_f_().func_72839_b(player, player.func_174813_aQ().func_186662_g(range))) {
             if (entity != player) {
                 AxisAlignedBB box = entity.func_174813_aQ().func_186662_g(entity.func_213311_cf());
-                Optional<Vector3d> optional = box.func_216365_b(startVec, endVec);
-                if (optional.isPresent()) {
+                if (box.func_216365_b(startVec, endVec).isPresent()) {
                     result.add(entity);
                 }
             }
