@@ -18,7 +18,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -48,7 +47,7 @@ class JobsTest extends Example {
     void loadRegistersEverything() {
         AbstractBlock ore = blocks.getValue(new ResourceLocation("spectrumwide", "crystal_ore"));
         AbstractBlock.Properties p = ore.properties;
-        assertTrue(ore instanceof CrystalOreBlock && p.requiresTool && ore == ((BlockItem) ModItems.crystal_ore_item).block);
+        assertTrue(ore instanceof CrystalOreBlock && p.requiresTool && ore == ModItems.crystal_ore_item.block);
         assertEquals(asList(Material.field_151576_e, 3f, 3f, ToolType.PICKAXE, SoundType.field_185851_d), asList(p.material, p.hardness, p.resistance, p.harvestTool, p.sound));
         assertEquals(25, items.getValues().size());
         for (Item item : items.getValues()) {
@@ -71,11 +70,11 @@ class JobsTest extends Example {
 
     @Test
     void swordSpendsOneOfEachLaterKindFromTheFirstSlotAndActsInOrder() {
-        Item[] later = Arrays.copyOfRange(DYES, 2, 16);
+        Item[] later = Arrays.copyOfRange(DYES, 2, DYES.length);
         PlayerEntity player = player(world, later);
-        for (int i = 0; i < 14; i++) player.field_71071_by.func_70299_a(20 + i, new ItemStack(later[i]));
+        for (int i = 0; i < later.length; i++) player.field_71071_by.func_70299_a(20 + i, new ItemStack(later[i]));
         assertTrue(hit(player, mob));
-        assertEquals(asList(nCopies(14, 1), true, asList(), 1200, 5.0), asList(counts(player, later), player.field_71071_by.func_70301_a(1).func_190926_b(),
+        assertEquals(asList(nCopies(later.length, 1), true, asList(), 1200, 5.0), asList(counts(player, later), player.field_71071_by.func_70301_a(1).func_190926_b(),
                 effects(mob), mob.fireTicks, mob.func_226278_cu_()));
     }
 
